@@ -73,11 +73,17 @@ public class HomeTest {
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
+   /**
+    * The Click is offered under every name registered for Click too; the names bound to the other
+    * components leave it unhandled.
+    */
    @Test
-   public void orderNowOpensTheOrderScreen() {
+   public void orderNowOpensTheOrderScreenAndNothingElse() {
       Home home = start();
       home.Order_Now.getView().performClick();
       assertEquals("io.zaldatec.shripad4991.JG_NEW_APP.ImportBE9251", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+      assertNull(shadowOf(home).getNextStartedActivity());
+      assertNull(shadowOf(home.Youtube_Player1.getView()).getLastLoadedUrl());
    }
 
    @Test
@@ -92,19 +98,6 @@ public class HomeTest {
       Home home = start();
       home.Image2.getView().performClick();
       assertEquals("io.zaldatec.shripad4991.JG_NEW_APP.Offers", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-   }
-
-   /**
-    * The Click of one button is offered under every name registered for Click, and the names
-    * bound to the other components leave it unhandled.
-    */
-   @Test
-   public void aTapRunsOnlyTheTappedComponentsHandler() {
-      Home home = start();
-      home.Order_Now.getView().performClick();
-      shadowOf(home).getNextStartedActivity();
-      assertNull(shadowOf(home).getNextStartedActivity());
-      assertNull(shadowOf(home.Youtube_Player1.getView()).getLastLoadedUrl());
    }
 
    @Test
