@@ -145,15 +145,14 @@ public class runtime extends ModuleBody implements Runnable {
     */
    public static Object callComponentMethod(Object componentOrName, Object methodName, Object args, Object yailTypes) {
       Object component = component(componentOrName);
-      Object[] values = ((LList)args).toArray();
-      Object[] types = ((LList)yailTypes).toArray();
+      Object[] values = yailArgs(args, yailTypes, methodName);
       for (Method method : component.getClass().getMethods()) {
          if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
             Object[] javaArgs = new Object[values.length];
             for (int i = 0; i < values.length; i++) {
-               javaArgs[i] = java(yail(values[i], types[i]), method.getParameterTypes()[i]);
+               javaArgs[i] = java(values[i], method.getParameterTypes()[i]);
                if (javaArgs[i] == NOT_COERCIBLE) {
-                  throw badArguments(methodName, values);
+                  throw badArguments(methodName, ((LList)args).toArray());
                }
             }
             try {
@@ -169,22 +168,14 @@ public class runtime extends ModuleBody implements Runnable {
             }
          }
       }
-      throw badArguments(methodName, values);
+      throw badArguments(methodName, ((LList)args).toArray());
    }
 
    /**
     * Applies a primitive to its arguments, each coerced to its YAIL type.
     */
    public static Object callYailPrimitive(Object procedure, Object args, Object yailTypes, Object displayName) {
-      Object[] values = ((LList)args).toArray();
-      Object[] types = ((LList)yailTypes).toArray();
-      Object[] coerced = new Object[values.length];
-      for (int i = 0; i < values.length; i++) {
-         coerced[i] = yail(values[i], types[i]);
-         if (coerced[i] == NOT_COERCIBLE) {
-            throw badArguments(displayName, values);
-         }
-      }
+      Object[] coerced = yailArgs(args, yailTypes, displayName);
       try {
          return ((Procedure)procedure).applyN(coerced);
       } catch (Throwable thrown) {
@@ -223,6 +214,23 @@ public class runtime extends ModuleBody implements Runnable {
     */
    private static Object component(Object componentOrName) {
       return componentOrName instanceof Symbol ? environment("form$Mnenvironment").get((Symbol)componentOrName) : componentOrName;
+   }
+
+   /**
+    * Each argument coerced to its YAIL type; one that cannot be signals an error naming the
+    * operation.
+    */
+   private static Object[] yailArgs(Object args, Object yailTypes, Object operation) {
+      Object[] values = ((LList)args).toArray();
+      Object[] types = ((LList)yailTypes).toArray();
+      Object[] coerced = new Object[values.length];
+      for (int i = 0; i < values.length; i++) {
+         coerced[i] = yail(values[i], types[i]);
+         if (coerced[i] == NOT_COERCIBLE) {
+            throw badArguments(operation, values);
+         }
+      }
+      return coerced;
    }
 
    private static Object yail(Object value, Object yailType) {
