@@ -48,10 +48,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
    public abstract void $define();
 
    /**
-    * The form that was created last.
+    * The form in front: the one created or resumed last.
     */
    public static Form getActiveForm() {
       return activeForm;
+   }
+
+   /**
+    * Coming back to this screen makes it the active form again, so its handlers act on its own
+    * components.
+    */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    /**

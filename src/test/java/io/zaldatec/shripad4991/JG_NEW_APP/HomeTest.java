@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -86,11 +87,20 @@ public class HomeTest {
       assertNull(shadowOf(home.Youtube_Player1.getView()).getLastLoadedUrl());
    }
 
+   /**
+    * Also after another screen has opened over Home and closed: the tap acts on Home's own player.
+    */
    @Test
    public void playVideoLoadsTheVideo() {
-      Home home = start();
+      ActivityController<Home> controller = launch().setup();
+      Home home = controller.get();
       home.Covid.getView().performClick();
       assertTrue(shadowOf(home.Youtube_Player1.getView()).getLastLoadedUrl().endsWith("jUEoj2o3jnI"));
+      controller.pause().stop();
+      Home other = launch().setup().pause().stop().destroy().get();
+      controller.restart().resume();
+      home.Covid.getView().performClick();
+      assertNull(shadowOf(other.Youtube_Player1.getView()).getLastLoadedUrl());
    }
 
    @Test
@@ -158,6 +168,10 @@ public class HomeTest {
       assertEquals("text/plain", share.getType());
       assertEquals("com.whatsapp", share.getPackage());
       assertEquals("https://play.google.com/store/apps/details?id=com.example.app", share.getStringExtra(Intent.EXTRA_TEXT));
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      home.findViewById(4).performClick();
+      assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test
@@ -272,8 +286,12 @@ public class HomeTest {
    }
 
    private static Home start() {
+      return launch().setup().get();
+   }
+
+   private static ActivityController<Home> launch() {
       Context context = RuntimeEnvironment.getApplication();
-      return Robolectric.buildActivity(Home.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+      return Robolectric.buildActivity(Home.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
    }
 
    private static void assertFlipping(ViewFlipper flipper, int interval, int images) {
