@@ -43,7 +43,10 @@ public abstract class ModuleBody {
       return new IllegalArgumentException("no such call in this module: " + method);
    }
 
-   private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+   /**
+    * Throws any Throwable, checked ones included, without wrapping.
+    */
+   protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 }

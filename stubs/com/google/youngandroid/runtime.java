@@ -279,8 +279,4 @@ public class runtime extends ModuleBody implements Runnable {
    private static YailRuntimeError badArguments(Object operation, Object[] values) {
       return new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + Arrays.toString(values), "Bad arguments to " + operation);
    }
-
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T)thrown;
-   }
 }
