@@ -202,11 +202,11 @@ public class Home extends Form implements Runnable {
    static final SimpleSymbol INITIALIZE_SYMBOL;
    static final SimpleSymbol HOME_INITIALIZE_HANDLER_SYMBOL;
    static final SimpleSymbol START_FLIPPING_SYMBOL;
-   static final PairWithPosition ADD_IMAGES_LOCATION_A;
-   static final PairWithPosition MAKE_LIST_LOCATION_B;
+   static final PairWithPosition FLIPPER2_MAKE_LIST_LOCATION;
+   static final PairWithPosition FLIPPER2_ADD_IMAGES_LOCATION;
    static final SimpleSymbol VIEW_FLIPPER2_SYMBOL;
-   static final PairWithPosition ADD_IMAGES_LOCATION;
-   static final PairWithPosition MAKE_LIST_LOCATION;
+   static final PairWithPosition FLIPPER1_MAKE_LIST_LOCATION;
+   static final PairWithPosition FLIPPER1_ADD_IMAGES_LOCATION;
    static final SimpleSymbol ADD_IMAGES_TO_VIEW_SYMBOL;
    static final SimpleSymbol VIEW_FLIPPER1_SYMBOL;
    static final SimpleSymbol BACK_PRESSED_EVENT_SYMBOL;
@@ -496,10 +496,10 @@ public class Home extends Form implements Runnable {
          symbol = (SimpleSymbol)(new SimpleSymbol("StartFlipping")).readResolve();
          START_FLIPPING_SYMBOL = symbol;
          // Types the single list argument of AddImagesToView on View_Flipper2.
-         // ADD_IMAGES_LOCATION_A below has seven any entries, one per image passed to make a list
-         // in Home$Initialize, so adding or removing an image means changing both.
+         // FLIPPER2_MAKE_LIST_LOCATION below has seven any entries, one per image passed to make a
+         // list in Home$Initialize, so adding or removing an image means changing both.
          pair = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 111087);
-         MAKE_LIST_LOCATION_B = pair;
+         FLIPPER2_ADD_IMAGES_LOCATION = pair;
          pair = PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 111064);
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 111060);
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 111056);
@@ -507,18 +507,18 @@ public class Home extends Form implements Runnable {
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 111048);
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 111044);
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 111039);
-         ADD_IMAGES_LOCATION_A = pair;
+         FLIPPER2_MAKE_LIST_LOCATION = pair;
          symbol = (SimpleSymbol)(new SimpleSymbol("View_Flipper2")).readResolve();
          VIEW_FLIPPER2_SYMBOL = symbol;
          // Same pairing for View_Flipper1: one list argument here and four any entries below for
          // its four images.
          pair = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 110835);
-         MAKE_LIST_LOCATION = pair;
+         FLIPPER1_ADD_IMAGES_LOCATION = pair;
          pair = PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 110812);
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 110808);
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 110804);
          pair = PairWithPosition.make(ANY_SYMBOL, pair, "/tmp/1592690695077_0.31470106821103006-0/youngandroidproject/../src/io/zaldatec/sampleuser/JG_NEW_APP/Home.yail", 110799);
-         ADD_IMAGES_LOCATION = pair;
+         FLIPPER1_MAKE_LIST_LOCATION = pair;
          symbol = (SimpleSymbol)(new SimpleSymbol("AddImagesToView")).readResolve();
          ADD_IMAGES_TO_VIEW_SYMBOL = symbol;
          symbol = (SimpleSymbol)(new SimpleSymbol("View_Flipper1")).readResolve();
@@ -992,7 +992,7 @@ public class Home extends Form implements Runnable {
     */
    public Object Home$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(VIEW_FLIPPER1_SYMBOL, ADD_IMAGES_TO_VIEW_SYMBOL, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Delivery_1.jpg", "Delivery_2.jpg", "Delivery_3.jpg", "Delivery_4.jpg"), ADD_IMAGES_LOCATION, "make a list")), MAKE_LIST_LOCATION);
+      runtime.callComponentMethod(VIEW_FLIPPER1_SYMBOL, ADD_IMAGES_TO_VIEW_SYMBOL, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Delivery_1.jpg", "Delivery_2.jpg", "Delivery_3.jpg", "Delivery_4.jpg"), FLIPPER1_MAKE_LIST_LOCATION, "make a list")), FLIPPER1_ADD_IMAGES_LOCATION);
       SimpleSymbol flipper = VIEW_FLIPPER2_SYMBOL;
       SimpleSymbol method = ADD_IMAGES_TO_VIEW_SYMBOL;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -1000,7 +1000,7 @@ public class Home extends Form implements Runnable {
       // chain4 appends four names after 13.jpg and returns the last pair, and the two chain1 calls
       // append 30.jpg and 05.jpg after it: seven images in this order.
       LList.chain1(LList.chain1(LList.chain4(images, "14.jpg", "17.jpg", "18.jpg", "19.jpg"), "30.jpg"), "05.jpg");
-      runtime.callComponentMethod(flipper, method, LList.list1(runtime.callYailPrimitive(makeList, images, ADD_IMAGES_LOCATION_A, "make a list")), MAKE_LIST_LOCATION_B);
+      runtime.callComponentMethod(flipper, method, LList.list1(runtime.callYailPrimitive(makeList, images, FLIPPER2_MAKE_LIST_LOCATION, "make a list")), FLIPPER2_ADD_IMAGES_LOCATION);
       // Flipping starts only after both flippers have their images.
       runtime.callComponentMethod(VIEW_FLIPPER1_SYMBOL, START_FLIPPING_SYMBOL, LList.Empty, LList.Empty);
       runtime.callComponentMethod(VIEW_FLIPPER2_SYMBOL, START_FLIPPING_SYMBOL, LList.Empty, LList.Empty);
