@@ -159,7 +159,7 @@ public class Home extends Form implements Runnable {
    static final IntNum FLIP_INTERVAL_2000_VALUE;
    static final FString VIEW_FLIPPER_CLASS_NAME_B;
    static final FString VERTICAL_SCROLL_CLASS_NAME_A;
-   static final IntNum WHITE_VALUE;
+   static final IntNum TRANSPARENT_VALUE;
    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL;
    static final FString VERTICAL_SCROLL_CLASS_NAME_B;
    static final SimpleSymbol COVID_CLICK_SYMBOL;
@@ -422,7 +422,7 @@ public class Home extends Form implements Runnable {
          VIEW_FLIPPER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.MakeroidViewFlipper");
          VERTICAL_SCROLL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          number = IntNum.make(16777215);
-         WHITE_VALUE = number;
+         TRANSPARENT_VALUE = number;
          symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
          VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL = symbol;
          VERTICAL_SCROLL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1106,16 +1106,16 @@ public class Home extends Form implements Runnable {
    }
 
    /**
-    * White background and fill-parent width for the arrangement that holds View_Flipper2, Image3
-    * and Image2.
+    * Transparent background (0x00FFFFFF has no alpha) and fill-parent width for the arrangement
+    * that holds View_Flipper2, Image3 and Image2.
     */
    static Object verticalScrollStyle() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_VALUE, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, TRANSPARENT_VALUE, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
    }
 
    static Object verticalScrollStyleAlt() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_VALUE, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, TRANSPARENT_VALUE, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
    }
 
