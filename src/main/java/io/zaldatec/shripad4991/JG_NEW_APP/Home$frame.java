@@ -54,9 +54,9 @@ public class Home$frame extends ModuleBody {
          case 33:
             return this.$main.Order_Now$Click();
          case 34:
-            return Home.youtubeVolume();
+            return Home.youtubeSettings();
          case 35:
-            return Home.youtubeVolumeAlt();
+            return Home.youtubeSettingsAlt();
          case 36:
             return Home.covidStyle();
          case 37:

@@ -1074,12 +1074,12 @@ public class Home extends Form implements Runnable {
    /**
     * Width and Volume for the player. The Alt copy below must stay identical.
     */
-   static Object youtubeVolume() {
+   static Object youtubeSettings() {
       runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1_SYMBOL, VOLUME_SYMBOL, VOLUME_VALUE, NUMBER_SYMBOL);
    }
 
-   static Object youtubeVolumeAlt() {
+   static Object youtubeSettingsAlt() {
       runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1_SYMBOL, VOLUME_SYMBOL, VOLUME_VALUE, NUMBER_SYMBOL);
    }
