@@ -110,7 +110,7 @@ public class Home extends Form implements Runnable {
    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
    static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-   static final FString ACTIVITY_STARTER_CLASS_NAME;
+   static final FString ACTIVITY_STARTER_CLASS_NAME_A;
    static final SimpleSymbol ACTION_SYMBOL;
    static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
    static final FString ACTIVITY_STARTER_CLASS_NAME_B;
@@ -330,7 +330,7 @@ public class Home extends Form implements Runnable {
          ANDROID_LOG_FORM_SYMBOL = symbol;
          symbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          GET_SIMPLE_NAME_SYMBOL = symbol;
-         ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTIVITY_STARTER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          symbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          ACTION_SYMBOL = symbol;
          symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
@@ -895,7 +895,7 @@ public class Home extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HOME_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_B, ACTIVITY_STARTER1_SYMBOL, activityStarterThunk), $ctx.consumer);
       } else {
-         this.addToComponents(HOME_SYMBOL, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_SYMBOL, activityStarterAltThunk);
+         this.addToComponents(HOME_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_A, ACTIVITY_STARTER1_SYMBOL, activityStarterAltThunk);
       }
 
       // Comes after every queued or REPL step above.
