@@ -637,26 +637,12 @@ public class Home extends Form implements Runnable {
    public final void run(CallContext $ctx) {
       // The runtime module must have run before anything reads
       // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St or calls into runtime.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
-      this.$Stdebug$Mnform$St = Boolean.valueOf(false);
-      Environment environment = Environment.make(misc.symbol$To$String(HOME_SYMBOL));
-      this.form$Mnenvironment = environment;
-      Object[] nameParts = new Object[2];
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(HOME_SYMBOL));
       // Global variables get their own environment, named after the form: for Home the name is
       // "Home-global-vars".
-      nameParts[0] = misc.symbol$To$String(HOME_SYMBOL);
-      nameParts[1] = "-global-vars";
-      FString globalName = strings.stringAppend(nameParts);
-      String globalNameText;
-      if (globalName == null) {
-         globalNameText = null;
-      } else {
-         globalNameText = globalName.toString();
-      }
-
-      environment = Environment.make(globalNameText);
-      this.global$Mnvar$Mnenvironment = environment;
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(HOME_SYMBOL), "-global-vars").toString());
       // Cleared before the queues are filled, so anything reading Home during run() sees null.
       Home = null;
       this.form$Mnname$Mnsymbol = HOME_SYMBOL;
@@ -667,8 +653,7 @@ public class Home extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModuleAgain).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // In the REPL sidebarThunk goes to the runtime to bind right away. Otherwise the name is
       // queued with sidebarAltThunk, and $define stores that thunk's result once all components
       // exist.
