@@ -894,16 +894,12 @@ public class Home extends Form implements Runnable {
     * Side_Menu_Layout1$OnMenuItemClick compares against.
     */
    static Object sidebarItems() {
-      SimpleSymbol component = SIDE_MENU_LAYOUT1_SYMBOL;
-      SimpleSymbol method = ADD_ITEM_SYMBOL;
       Pair args = LList.list1("Home");
       LList.chain4(args, "homeicon.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
-      runtime.callComponentMethod(component, method, args, HOME_ITEM_LOCATION);
-      component = SIDE_MENU_LAYOUT1_SYMBOL;
-      method = ADD_ITEM_SYMBOL;
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, args, HOME_ITEM_LOCATION);
       args = LList.list1("Share App");
       LList.chain4(args, "shareicon.png", Boolean.TRUE, Boolean.FALSE, INT_FOUR);
-      return runtime.callComponentMethod(component, method, args, SHARE_ITEM_LOCATION);
+      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, args, SHARE_ITEM_LOCATION);
    }
 
    /**
@@ -917,16 +913,12 @@ public class Home extends Form implements Runnable {
     * Same two AddItem calls as sidebarItems, using the _ALT location lists.
     */
    static Object sidebarItemsAlt() {
-      SimpleSymbol component = SIDE_MENU_LAYOUT1_SYMBOL;
-      SimpleSymbol method = ADD_ITEM_SYMBOL;
       Pair args = LList.list1("Home");
       LList.chain4(args, "homeicon.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
-      runtime.callComponentMethod(component, method, args, HOME_ITEM_LOCATION_ALT);
-      component = SIDE_MENU_LAYOUT1_SYMBOL;
-      method = ADD_ITEM_SYMBOL;
+      runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, args, HOME_ITEM_LOCATION_ALT);
       args = LList.list1("Share App");
       LList.chain4(args, "shareicon.png", Boolean.TRUE, Boolean.FALSE, INT_FOUR);
-      return runtime.callComponentMethod(component, method, args, SHARE_ITEM_LOCATION_ALT);
+      return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_SYMBOL, ADD_ITEM_SYMBOL, args, SHARE_ITEM_LOCATION_ALT);
    }
 
    /**
@@ -959,11 +951,9 @@ public class Home extends Form implements Runnable {
       runtime.setThisForm();
       if (runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_BACK_SYMBOL, LList.Empty, LList.Empty) != Boolean.FALSE) runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_SYMBOL, LList.Empty, LList.Empty);
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_BACK_SYMBOL, LList.Empty, LList.Empty)), NOT_LOCATION, "not") != Boolean.FALSE) {
-         SimpleSymbol component = NOTIFIER1_SYMBOL;
-         SimpleSymbol method = SHOW_CHOOSE_DIALOG_SYMBOL;
          Pair args = LList.list1("Did your stomach got full?");
          LList.chain4(args, "Exit", "Yes", "No", Boolean.TRUE);
-         runtime.callComponentMethod(component, method, args, DIALOG_ARGS_LOCATION);
+         runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, args, DIALOG_ARGS_LOCATION);
          return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://fresh-corner.example/", TEXT_SYMBOL);
       } else {
          return Values.empty;
@@ -978,14 +968,11 @@ public class Home extends Form implements Runnable {
    public Object Home$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(VIEW_FLIPPER1_SYMBOL, ADD_IMAGES_TO_VIEW_SYMBOL, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Delivery_1.jpg", "Delivery_2.jpg", "Delivery_3.jpg", "Delivery_4.jpg"), FLIPPER1_MAKE_LIST_LOCATION, "make a list")), FLIPPER1_ADD_IMAGES_LOCATION);
-      SimpleSymbol flipper = VIEW_FLIPPER2_SYMBOL;
-      SimpleSymbol method = ADD_IMAGES_TO_VIEW_SYMBOL;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair images = LList.list1("13.jpg");
       // chain4 appends four names after 13.jpg and returns the last pair, and the two chain1 calls
       // append 30.jpg and 05.jpg after it: seven images in this order.
       LList.chain1(LList.chain1(LList.chain4(images, "14.jpg", "17.jpg", "18.jpg", "19.jpg"), "30.jpg"), "05.jpg");
-      runtime.callComponentMethod(flipper, method, LList.list1(runtime.callYailPrimitive(makeList, images, FLIPPER2_MAKE_LIST_LOCATION, "make a list")), FLIPPER2_ADD_IMAGES_LOCATION);
+      runtime.callComponentMethod(VIEW_FLIPPER2_SYMBOL, ADD_IMAGES_TO_VIEW_SYMBOL, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, FLIPPER2_MAKE_LIST_LOCATION, "make a list")), FLIPPER2_ADD_IMAGES_LOCATION);
       // Flipping starts only after both flippers have their images.
       runtime.callComponentMethod(VIEW_FLIPPER1_SYMBOL, START_FLIPPING_SYMBOL, LList.Empty, LList.Empty);
       runtime.callComponentMethod(VIEW_FLIPPER2_SYMBOL, START_FLIPPING_SYMBOL, LList.Empty, LList.Empty);
