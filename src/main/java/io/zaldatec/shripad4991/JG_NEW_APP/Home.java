@@ -1143,16 +1143,13 @@ public class Home extends Form implements Runnable {
       // Normalized by the runtime before anything reads it.
       choice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = choice;
       if (choice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VAR_SYMBOL), " is not bound in the current context"};
-         FString message = strings.stringAppend(messageParts);
-         value = runtime.signalRuntimeError(message, "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable");
       }
 
       // "Yes" must match the button text passed to ShowChooseDialog in Home$BackPressed.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Yes"), CHOICE_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Yes"), CHOICE_EQUALS_LOCATION, "=") != Boolean.FALSE) {
          value = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
          value = Values.empty;
@@ -1190,28 +1187,22 @@ public class Home extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       title = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object value = title;
       if (title instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYMBOL), " is not bound in the current context"};
-         FString message = strings.stringAppend(messageParts);
-         value = runtime.signalRuntimeError(message, "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable");
       }
 
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(value, "Home"), HOME_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), HOME_EQUALS_LOCATION, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1("Home"), SHOW_ALERT_LOCATION);
       }
 
       // The unbound check runs again for the second comparison, and this time it reassigns title
       // itself.
-      equalMethod = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYMBOL), " is not bound in the current context"};
-         FString message = strings.stringAppend(messageParts);
-         title = runtime.signalRuntimeError(message, "Unbound Variable");
+         title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYMBOL), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(title, "Share App"), SHARE_APP_EQUALS_LOCATION, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_TO_WHATSAPP_SYMBOL, LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), SHARE_APP_URL_LOCATION) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share App"), SHARE_APP_EQUALS_LOCATION, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_TO_WHATSAPP_SYMBOL, LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), SHARE_APP_URL_LOCATION) : Values.empty;
    }
 
    /**
