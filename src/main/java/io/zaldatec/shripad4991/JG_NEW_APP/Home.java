@@ -1343,12 +1343,7 @@ public class Home extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isPermissionNeeded = this == componentObject;
-               if (isPermissionNeeded) {
-                  isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-               }
-
-               if (isPermissionNeeded) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1382,26 +1377,13 @@ public class Home extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object handler = this.lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)), Boolean.FALSE);
       if (handler != Boolean.FALSE) {
          try {
-            Procedure apply = Scheme.apply;
-            Object handledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-            apply.apply2(handler, lists.cons(componentObject, lists.cons(handledFlag, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isPermissionNeeded = this == componentObject;
-            if (isPermissionNeeded) {
-               isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-
-            if (isPermissionNeeded) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
