@@ -1430,10 +1430,8 @@ public class Home extends Form implements Runnable {
          // find this form.
          Home = this;
          this.addToFormEnvironment(HOME_SYMBOL, this);
-         LList events = this.events$Mnto$Mnregister;
-
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException exception) {
@@ -1465,7 +1463,6 @@ public class Home extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1538,7 +1535,6 @@ public class Home extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component without property settings.
                if (initThunk != Boolean.FALSE) {
@@ -1556,7 +1552,6 @@ public class Home extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads each component back from its field, so the field set during creation must
                // exist under that name.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1578,8 +1573,6 @@ public class Home extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] syms) {
       try {
          LList symbols = LList.makeList(syms, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList parts = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1604,7 +1597,7 @@ public class Home extends Form implements Runnable {
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
          CharSequence text;
          try {
             text = (CharSequence)joined;
