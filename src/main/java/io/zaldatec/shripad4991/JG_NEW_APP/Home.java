@@ -1430,6 +1430,7 @@ public class Home extends Form implements Runnable {
          // find this form.
          Home = this;
          this.addToFormEnvironment(HOME_SYMBOL, this);
+
          Pair eventPair;
          for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
